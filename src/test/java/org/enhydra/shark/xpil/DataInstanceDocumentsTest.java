@@ -5,19 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import org.junit.Test;
 
 public class DataInstanceDocumentsTest {
 
     private static Calendar utcDay(int day) {
-        Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        c.clear();
-        c.set(2026, Calendar.DECEMBER, day, 12, 0, 0);
-        c.set(Calendar.ZONE_OFFSET, 0);
-        return c;
+        return TimeDocumentsTest.utc(2026, Calendar.DECEMBER, day, 12, 0, 0);
     }
 
     private static String days(XPILDateTimeArrayDataInstanceDocument.DateTimeArrayDataInstance array) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class TimeDocumentsTest {
 
-    private static Calendar utc(int year, int month, int day, int hour, int minute, int second) {
+    static Calendar utc(int year, int month, int day, int hour, int minute, int second) {
         Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         c.clear();
         c.set(year, month, day, hour, minute, second);
