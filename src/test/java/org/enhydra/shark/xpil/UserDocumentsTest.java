@@ -11,12 +11,12 @@ import org.junit.Test;
 
 public class UserDocumentsTest {
 
-    private static String[] ids(XPILUsersDocument.Users users) {
+    private static String ids(XPILUsersDocument.Users users) {
         String[] ids = new String[users.sizeOfUserArray()];
         for (int i = 0; i < ids.length; i++) {
             ids[i] = users.getUserArray(i).getId();
         }
-        return ids;
+        return Arrays.toString(ids);
     }
 
     @Test
@@ -29,7 +29,7 @@ public class UserDocumentsTest {
         users.addNewInstanceExtendedAttributes();
 
         XPILUsersDocument.Users parsed = XPILUsersDocument.Factory.parse(doc.xmlText()).getUsers();
-        assertEquals("[a, b, c]", Arrays.toString(ids(parsed)));
+        assertEquals("[a, b, c]", ids(parsed));
         assertTrue(parsed.isSetInstanceExtendedAttributes());
     }
 
@@ -41,18 +41,18 @@ public class UserDocumentsTest {
         users.addNewUser().setId("c");
 
         users.insertNewUser(1).setId("new");
-        assertEquals("[a, new, b, c]", Arrays.toString(ids(users)));
+        assertEquals("[a, new, b, c]", ids(users));
         users.removeUser(0);
-        assertEquals("[new, b, c]", Arrays.toString(ids(users)));
+        assertEquals("[new, b, c]", ids(users));
 
         XPILUserDocument.User x = XPILUserDocument.User.Factory.newInstance();
         x.setId("x");
         users.setUserArray(new XPILUserDocument.User[] {x, users.getUserArray(2)});
-        assertEquals("[x, c]", Arrays.toString(ids(users)));
+        assertEquals("[x, c]", ids(users));
 
         XPILUsersDocument doc = XPILUsersDocument.Factory.newInstance();
         doc.setUsers(users);
-        assertEquals("[x, c]", Arrays.toString(ids(doc.getUsers())));
+        assertEquals("[x, c]", ids(doc.getUsers()));
     }
 
     @Test
