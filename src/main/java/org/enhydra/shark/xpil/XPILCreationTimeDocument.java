@@ -27,12 +27,12 @@ public interface XPILCreationTimeDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the creation time element
      */
-    void setCreationTime(java.util.Calendar xpiltime);
+    void setCreationTime(java.util.Calendar creationTime);
     
     /**
      * Sets (as xml) the creation time element
      */
-    void xsetCreationTime(org.apache.xmlbeans.XmlDateTime xpiltime);
+    void xsetCreationTime(org.apache.xmlbeans.XmlDateTime creationTime);
     
     /**
      * A factory class with static methods for creating instances
